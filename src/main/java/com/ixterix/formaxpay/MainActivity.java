@@ -1,0 +1,166 @@
+package com.ixterix.formaxpay;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import g.a.c.a.i_2;
+
+import i.q.b.e_2;
+
+import io.flutter.embedding.android.j_2;
+import io.flutter.embedding.engine.FlutterEngine;
+
+/**
+ * 通过方法通道向 Flutter 暴露指纹 RD 服务的调用。
+ */
+public final class MainActivity extends j_2 {
+    /**
+     * Must match the channel name used on the Dart side, or calls never reach this handler.
+     */
+    private final String channel = "com.flutter.dev/bio";
+
+    @Override
+    public void b(final FlutterEngine flutterEngine) {
+        e_2.d(flutterEngine, "flutterEngine");
+        super.b(flutterEngine);
+        g.a.c.a.b_2 messenger = flutterEngine.getDartExecutor().a();
+        g.a.c.a.j_2 methodChannel = new g.a.c.a.j_2(messenger, channel);
+        methodChannel.a(new g.a.c.a.j_2.c_2() {
+            @Override
+            public final void onMethodCall(i_2 call, g.a.c.a.j_2.d_2 result) {
+                e_2.d(call, "call");
+                e_2.d(result, "result");
+
+                // Both names send the same info request and share one stored callback.
+                if (e_2.a(call.a, "getDeviceInfo") ||
+                        e_2.a(call.a, "getRdServiceInfo")) {
+
+                    queryFingerprintInfo();
+                    // The callback sits in a static slot until onActivityResult answers it; a
+                    // second call before then replaces the first.
+                    FingerprintResults.setDeviceInfoResult(result);
+
+                } else if (e_2.a(call.a, "getAuthenticationInfo")) {
+
+                    startFingerprintCapture();
+                    FingerprintResults.setAuthenticationInfoResult(result);
+
+                } else if (e_2.a(call.a, "getMantraRdServiceInfo")) {
+
+                    queryMantraInfo();
+                    FingerprintResults.setMantraDeviceInfoResult(result);
+
+                } else if (e_2.a(call.a, "getMantraAuthenticationInfo")) {
+
+                    startMantraCapture();
+                    FingerprintResults.setMantraAuthenticationInfoResult(result);
+
+                } else {
+
+                    // Any method name not matched above ends here.
+                    result.a();
+
+                }
+            }
+        });
+    }
+
+    /**
+     * 启动指纹设备信息读取 intent
+     * @see MainActivity#onActivityResult(int, int, Intent)
+     */
+    private void queryFingerprintInfo() {
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.INFO");
+        intent.setPackage("com.scl.rdservice");
+        // Request codes 100, 101, 1101 and 1105 must stay in step with the branches in
+        // onActivityResult.
+        startActivityForResult(intent, 100);
+    }
+
+    /**
+     * 启动指纹捕捉 intent
+     * @see MainActivity#onActivityResult(int, int, Intent)
+     */
+    private void startFingerprintCapture() {
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        intent.setPackage("com.scl.rdservice");
+        // Asks for one fingerprint; the timeout value is passed through as written.
+        String pidOptions = "<?xml version=\"1.0\"?><PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"0\" iCount=\"0\" pCount=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" posh=\"UNKNOWN\" env=\"P\" /><CustOpts></CustOpts></PidOptions>";
+        intent.putExtra("PID_OPTIONS", pidOptions);
+        startActivityForResult(intent, 101);
+    }
+
+    /**
+     * 启动指纹设备的读取 Mantra Info 的 intent
+     * @see MainActivity#onActivityResult(int, int, Intent)
+     */
+    private void queryMantraInfo() {
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.INFO");
+        intent.setPackage("com.mantra.rdservice");
+        startActivityForResult(intent, 1101);
+    }
+
+    /**
+     * 启动指纹设备的读取 Mantra Capture 的 intent
+     * @see MainActivity#onActivityResult(int, int, Intent)
+     */
+    private void startMantraCapture() {
+        Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
+        intent.setPackage("com.mantra.rdservice");
+        // Same options as startFingerprintCapture except for the timeout value.
+        String pidOptions = "<?xml version=\"1.0\"?><PidOptions ver=\"1.0\"><Opts fCount=\"1\" fType=\"0\" iCount=\"0\" pCount=\"0\" format=\"0\" pidVer=\"2.0\" timeout=\"30\" posh=\"UNKNOWN\" env=\"P\" /><CustOpts></CustOpts></PidOptions>";
+        intent.putExtra("PID_OPTIONS", pidOptions);
+        startActivityForResult(intent, 1105);
+    }
+
+    /**
+     * 处理 activity 结果
+     *
+     * @param _requestCode 请求码
+     * @param _resultCode 结果码
+     * @param _data Intent
+     */
+    @Override
+    protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+        super.onActivityResult(_requestCode, _resultCode, _data);
+
+        if (_requestCode == 100) {
+            // -1 is Activity.RESULT_OK; any other result code stops here.
+            if (_resultCode != -1) return;
+            Bundle bundle = _data.getExtras();
+            if (bundle == null) return;
+            // Only RD_SERVICE_INFO is sent back. A missing key yields an empty string, not null.
+            String deviceInfo = bundle.getString("DEVICE_INFO", "");
+            String rdServiceInfo = bundle.getString("RD_SERVICE_INFO", "");
+            // Throws if no callback was stored for this request.
+            g.a.c.a.j_2.d_2 result = FingerprintResults.getDeviceInfoResult();
+            result.a(rdServiceInfo);
+        }
+        else if (_requestCode == 1101) {
+            if (_resultCode != -1) return;
+            Bundle bundle = _data.getExtras();
+            if (bundle == null) return;
+            String deviceInfo = bundle.getString("DEVICE_INFO", "");
+            String rdServiceInfo = bundle.getString("RD_SERVICE_INFO", "");
+            g.a.c.a.j_2.d_2 result = FingerprintResults.getMantraDeviceInfoResult();
+            result.a(rdServiceInfo);
+        }
+        else if (_requestCode == 101) {
+            if (_resultCode != -1) return;
+            Bundle bundle = _data.getExtras();
+            if (bundle == null) return;
+            // PID_DATA holds the capture result; a missing key yields an empty string.
+            String pidData = bundle.getString("PID_DATA", "");
+            g.a.c.a.j_2.d_2 result = FingerprintResults.getAuthenticationInfoResult();
+            result.a(pidData);
+        }
+        else if (_requestCode == 1105) {
+            if (_resultCode != -1) return;
+            Bundle bundle = _data.getExtras();
+            if (bundle == null) return;
+            String pidData = bundle.getString("PID_DATA", "");
+            g.a.c.a.j_2.d_2 result = FingerprintResults.getMantraAuthenticationInfoResult();
+            result.a(pidData);
+        }
+    }
+}
