@@ -57,7 +57,7 @@ public class TrimmedTrack extends ForwardingTrack {
 
     @Override
     public boolean isEnded() {
-        return super.isEnded() || getSampleTime() >= getDurationUs();
+        return super.isEnded() || getSampleTime() - startOffset >= getDurationUs();
     }
 
     @Override
