@@ -19,7 +19,6 @@ public class TrimExample {
         private final long durationUs;
         private final int count;
         private int position;
-        private SampleBuffer buffer;
         /** The time of the sample that the last read gave. */
         long lastReadUs = -1;
 
@@ -35,7 +34,7 @@ public class TrimExample {
 
         @Override
         public void setBuffer(SampleBuffer sampleBuffer) {
-            buffer = sampleBuffer;
+            // An in-memory track reads through no buffer.
         }
 
         @Override
@@ -84,7 +83,7 @@ public class TrimExample {
 
         @Override
         public void selectTrack(SampleBuffer mSampleBuffer) {
-            buffer = mSampleBuffer;
+            // Its only track is always selected.
         }
 
         @Override
