@@ -27,6 +27,9 @@ public final class j_2 {
         /** Answers with a value. */
         void a(Object value);
 
+        /** Answers with an error: its code, message and details. */
+        void b(String code, String message, Object details);
+
         /** Answers that the method is not implemented. */
         void a();
     }

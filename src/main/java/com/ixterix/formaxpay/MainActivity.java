@@ -19,6 +19,9 @@ public final class MainActivity extends j_2 {
      */
     private final String channel = "com.flutter.dev/bio";
 
+    /** Error message for a request that the RD service cancelled or answered with no extras. */
+    private static final String NO_RESULT = "The RD service returned no result";
+
     @Override
     public void b(final FlutterEngine flutterEngine) {
         e_2.d(flutterEngine, "flutterEngine");
@@ -125,10 +128,10 @@ public final class MainActivity extends j_2 {
         super.onActivityResult(_requestCode, _resultCode, _data);
 
         if (_requestCode == 100) {
-            // -1 is Activity.RESULT_OK; any other result code stops here.
-            if (_resultCode != -1) return;
+            // -1 is Activity.RESULT_OK; any other result code, or no extras, is answered with an error.
+            if (_resultCode != -1) { FingerprintResults.getDeviceInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
-            if (bundle == null) return;
+            if (bundle == null) { FingerprintResults.getDeviceInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
             // Only RD_SERVICE_INFO is sent back. A missing key yields an empty string, not null.
             String deviceInfo = bundle.getString("DEVICE_INFO", "");
             String rdServiceInfo = bundle.getString("RD_SERVICE_INFO", "");
@@ -137,27 +140,27 @@ public final class MainActivity extends j_2 {
             result.a(rdServiceInfo);
         }
         else if (_requestCode == 1101) {
-            if (_resultCode != -1) return;
+            if (_resultCode != -1) { FingerprintResults.getMantraDeviceInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
-            if (bundle == null) return;
+            if (bundle == null) { FingerprintResults.getMantraDeviceInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
             String deviceInfo = bundle.getString("DEVICE_INFO", "");
             String rdServiceInfo = bundle.getString("RD_SERVICE_INFO", "");
             g.a.c.a.j_2.d_2 result = FingerprintResults.getMantraDeviceInfoResult();
             result.a(rdServiceInfo);
         }
         else if (_requestCode == 101) {
-            if (_resultCode != -1) return;
+            if (_resultCode != -1) { FingerprintResults.getAuthenticationInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
-            if (bundle == null) return;
+            if (bundle == null) { FingerprintResults.getAuthenticationInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
             // PID_DATA holds the capture result; a missing key yields an empty string.
             String pidData = bundle.getString("PID_DATA", "");
             g.a.c.a.j_2.d_2 result = FingerprintResults.getAuthenticationInfoResult();
             result.a(pidData);
         }
         else if (_requestCode == 1105) {
-            if (_resultCode != -1) return;
+            if (_resultCode != -1) { FingerprintResults.getMantraAuthenticationInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
-            if (bundle == null) return;
+            if (bundle == null) { FingerprintResults.getMantraAuthenticationInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
             String pidData = bundle.getString("PID_DATA", "");
             g.a.c.a.j_2.d_2 result = FingerprintResults.getMantraAuthenticationInfoResult();
             result.a(pidData);

@@ -77,11 +77,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void cancelledResultOrNoExtrasAnswersNothing() {
-        Start.Reply reply = Start.call(activity, CHANNEL, "getAuthenticationInfo");
-        activity.onActivityResult(101, Activity.RESULT_CANCELED, new Intent().putExtra("PID_DATA", "x"));
+    public void cancelledResultOrNoExtrasAnswersError() {
+        Start.Reply info = Start.call(activity, CHANNEL, "getDeviceInfo");
+        activity.onActivityResult(100, Activity.RESULT_CANCELED, new Intent().putExtra("RD_SERVICE_INFO", "x"));
+        assertEquals("error 0: The RD service returned no result", info.answer);
+        Start.Reply capture = Start.call(activity, CHANNEL, "getAuthenticationInfo");
         activity.onActivityResult(101, Activity.RESULT_OK, new Intent());
-        assertEquals("no answer", reply.answer);
+        assertEquals("error -1: The RD service returned no result", capture.answer);
     }
 
     @Test

@@ -32,6 +32,11 @@ public class Start {
         }
 
         @Override
+        public void b(String code, String message, Object details) {
+            answer = "error " + code + ": " + message;
+        }
+
+        @Override
         public void a() {
             answer = "not implemented";
         }
