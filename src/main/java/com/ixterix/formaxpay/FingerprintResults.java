@@ -2,7 +2,7 @@ package com.ixterix.formaxpay;
 
 import g.a.c.a.j_2;
 
-import i.q.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 保存等待 RD 服务返回结果的 Flutter 回调。
@@ -18,15 +18,14 @@ public final class FingerprintResults {
     public static j_2.d_2 mantraAuthenticationInfoResult;
 
     /**
-     * Never returns null. With nothing stored it ends in throw null, which raises a
-     * NullPointerException.
+     * Never returns null. With nothing stored it throws UninitializedPropertyAccessException.
      */
     public static final j_2.d_2 getAuthenticationInfoResult() {
         j_2.d_2 result = authenticationInfoResult;
         if (result != null) {
             return result;
         } else {
-            e_2.e("authenticationInfoResult");
+            Intrinsics.throwUninitializedPropertyAccessException("authenticationInfoResult");
             throw null;
         }
     }
@@ -35,7 +34,7 @@ public final class FingerprintResults {
      * Replaces any earlier callback; only the latest one can be answered.
      */
     public static final void setAuthenticationInfoResult(j_2.d_2 _authenticationInfoResult) {
-        e_2.d(_authenticationInfoResult, "<set-?>");
+        Intrinsics.checkNotNullParameter(_authenticationInfoResult, "<set-?>");
         authenticationInfoResult = _authenticationInfoResult;
     }
 
@@ -44,13 +43,13 @@ public final class FingerprintResults {
         if (result != null) {
             return result;
         } else {
-            e_2.e("deviceInfoResult");
+            Intrinsics.throwUninitializedPropertyAccessException("deviceInfoResult");
             throw null;
         }
     }
 
     public static final void setDeviceInfoResult(j_2.d_2 _deviceInfoResult) {
-        e_2.d(_deviceInfoResult, "<set-?>");
+        Intrinsics.checkNotNullParameter(_deviceInfoResult, "<set-?>");
         deviceInfoResult = _deviceInfoResult;
     }
 
@@ -59,13 +58,13 @@ public final class FingerprintResults {
         if (result != null) {
             return result;
         } else {
-            e_2.e("mantraAuthenticationInfoResult");
+            Intrinsics.throwUninitializedPropertyAccessException("mantraAuthenticationInfoResult");
             throw null;
         }
     }
 
     public static final void setMantraAuthenticationInfoResult(j_2.d_2 _mantraAuthenticationInfoResult) {
-        e_2.d(_mantraAuthenticationInfoResult, "<set-?>");
+        Intrinsics.checkNotNullParameter(_mantraAuthenticationInfoResult, "<set-?>");
         mantraAuthenticationInfoResult = _mantraAuthenticationInfoResult;
     }
 
@@ -74,13 +73,13 @@ public final class FingerprintResults {
         if (result != null) {
             return result;
         } else {
-            e_2.e("mantraDeviceInfoResult");
+            Intrinsics.throwUninitializedPropertyAccessException("mantraDeviceInfoResult");
             throw null;
         }
     }
 
     public static final void setMantraDeviceInfoResult(j_2.d_2 _mantraDeviceInfoResult) {
-        e_2.d(_mantraDeviceInfoResult, "<set-?>");
+        Intrinsics.checkNotNullParameter(_mantraDeviceInfoResult, "<set-?>");
         mantraDeviceInfoResult = _mantraDeviceInfoResult;
     }
 }

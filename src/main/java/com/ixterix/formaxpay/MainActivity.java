@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import g.a.c.a.i_2;
 
-import i.q.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.android.j_2;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -24,36 +24,36 @@ public final class MainActivity extends j_2 {
 
     @Override
     public void b(final FlutterEngine flutterEngine) {
-        e_2.d(flutterEngine, "flutterEngine");
+        Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         super.b(flutterEngine);
         g.a.c.a.b_2 messenger = flutterEngine.getDartExecutor().a();
         g.a.c.a.j_2 methodChannel = new g.a.c.a.j_2(messenger, channel);
         methodChannel.a(new g.a.c.a.j_2.c_2() {
             @Override
             public final void onMethodCall(i_2 call, g.a.c.a.j_2.d_2 result) {
-                e_2.d(call, "call");
-                e_2.d(result, "result");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(result, "result");
 
                 // Both names send the same info request and share one stored callback.
-                if (e_2.a(call.a, "getDeviceInfo") ||
-                        e_2.a(call.a, "getRdServiceInfo")) {
+                if (Intrinsics.areEqual(call.a, "getDeviceInfo") ||
+                        Intrinsics.areEqual(call.a, "getRdServiceInfo")) {
 
                     queryFingerprintInfo();
                     // The callback sits in a static slot until onActivityResult answers it; a
                     // second call before then replaces the first.
                     FingerprintResults.setDeviceInfoResult(result);
 
-                } else if (e_2.a(call.a, "getAuthenticationInfo")) {
+                } else if (Intrinsics.areEqual(call.a, "getAuthenticationInfo")) {
 
                     startFingerprintCapture();
                     FingerprintResults.setAuthenticationInfoResult(result);
 
-                } else if (e_2.a(call.a, "getMantraRdServiceInfo")) {
+                } else if (Intrinsics.areEqual(call.a, "getMantraRdServiceInfo")) {
 
                     queryMantraInfo();
                     FingerprintResults.setMantraDeviceInfoResult(result);
 
-                } else if (e_2.a(call.a, "getMantraAuthenticationInfo")) {
+                } else if (Intrinsics.areEqual(call.a, "getMantraAuthenticationInfo")) {
 
                     startMantraCapture();
                     FingerprintResults.setMantraAuthenticationInfoResult(result);

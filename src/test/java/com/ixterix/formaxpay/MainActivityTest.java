@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.UninitializedPropertyAccessException;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,6 +107,6 @@ public class MainActivityTest {
     @Test
     public void resultWithNoStoredCallbackThrows() {
         Intent data = new Intent().putExtra("RD_SERVICE_INFO", "x");
-        assertThrows(NullPointerException.class, () -> activity.onActivityResult(100, Activity.RESULT_OK, data));
+        assertThrows(UninitializedPropertyAccessException.class, () -> activity.onActivityResult(100, Activity.RESULT_OK, data));
     }
 }
