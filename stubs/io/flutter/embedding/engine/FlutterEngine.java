@@ -1,6 +1,6 @@
 package io.flutter.embedding.engine;
 
-import g.a.c.a.b_2;
+import io.flutter.embedding.engine.dart.DartExecutor;
 
 /**
  * Stand-in for the Flutter engine (a host, not rebuilt): it runs no Dart code and only holds the
@@ -11,15 +11,5 @@ public final class FlutterEngine {
 
     public DartExecutor getDartExecutor() {
         return dartExecutor;
-    }
-
-    /** The Dart side of the engine. */
-    public static final class DartExecutor {
-        private final b_2 messenger = new b_2();
-
-        /** The engine's messenger. */
-        public b_2 a() {
-            return messenger;
-        }
     }
 }

@@ -1,6 +1,6 @@
 package com.ixterix.formaxpay;
 
-import g.a.c.a.j_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,16 +12,16 @@ public final class FingerprintResults {
      * One pending Flutter callback per request type. Each is overwritten by the next call of its
      * method and read back in onActivityResult.
      */
-    public static j_2.d_2 deviceInfoResult;
-    public static j_2.d_2 authenticationInfoResult;
-    public static j_2.d_2 mantraDeviceInfoResult;
-    public static j_2.d_2 mantraAuthenticationInfoResult;
+    public static MethodChannel.Result deviceInfoResult;
+    public static MethodChannel.Result authenticationInfoResult;
+    public static MethodChannel.Result mantraDeviceInfoResult;
+    public static MethodChannel.Result mantraAuthenticationInfoResult;
 
     /**
      * Never returns null. With nothing stored it throws UninitializedPropertyAccessException.
      */
-    public static final j_2.d_2 getAuthenticationInfoResult() {
-        j_2.d_2 result = authenticationInfoResult;
+    public static final MethodChannel.Result getAuthenticationInfoResult() {
+        MethodChannel.Result result = authenticationInfoResult;
         if (result != null) {
             return result;
         } else {
@@ -33,13 +33,13 @@ public final class FingerprintResults {
     /**
      * Replaces any earlier callback; only the latest one can be answered.
      */
-    public static final void setAuthenticationInfoResult(j_2.d_2 _authenticationInfoResult) {
+    public static final void setAuthenticationInfoResult(MethodChannel.Result _authenticationInfoResult) {
         Intrinsics.checkNotNullParameter(_authenticationInfoResult, "<set-?>");
         authenticationInfoResult = _authenticationInfoResult;
     }
 
-    public static final j_2.d_2 getDeviceInfoResult() {
-        j_2.d_2 result = deviceInfoResult;
+    public static final MethodChannel.Result getDeviceInfoResult() {
+        MethodChannel.Result result = deviceInfoResult;
         if (result != null) {
             return result;
         } else {
@@ -48,13 +48,13 @@ public final class FingerprintResults {
         }
     }
 
-    public static final void setDeviceInfoResult(j_2.d_2 _deviceInfoResult) {
+    public static final void setDeviceInfoResult(MethodChannel.Result _deviceInfoResult) {
         Intrinsics.checkNotNullParameter(_deviceInfoResult, "<set-?>");
         deviceInfoResult = _deviceInfoResult;
     }
 
-    public static final j_2.d_2 getMantraAuthenticationInfoResult() {
-        j_2.d_2 result = mantraAuthenticationInfoResult;
+    public static final MethodChannel.Result getMantraAuthenticationInfoResult() {
+        MethodChannel.Result result = mantraAuthenticationInfoResult;
         if (result != null) {
             return result;
         } else {
@@ -63,13 +63,13 @@ public final class FingerprintResults {
         }
     }
 
-    public static final void setMantraAuthenticationInfoResult(j_2.d_2 _mantraAuthenticationInfoResult) {
+    public static final void setMantraAuthenticationInfoResult(MethodChannel.Result _mantraAuthenticationInfoResult) {
         Intrinsics.checkNotNullParameter(_mantraAuthenticationInfoResult, "<set-?>");
         mantraAuthenticationInfoResult = _mantraAuthenticationInfoResult;
     }
 
-    public static final j_2.d_2 getMantraDeviceInfoResult() {
-        j_2.d_2 result = mantraDeviceInfoResult;
+    public static final MethodChannel.Result getMantraDeviceInfoResult() {
+        MethodChannel.Result result = mantraDeviceInfoResult;
         if (result != null) {
             return result;
         } else {
@@ -78,7 +78,7 @@ public final class FingerprintResults {
         }
     }
 
-    public static final void setMantraDeviceInfoResult(j_2.d_2 _mantraDeviceInfoResult) {
+    public static final void setMantraDeviceInfoResult(MethodChannel.Result _mantraDeviceInfoResult) {
         Intrinsics.checkNotNullParameter(_mantraDeviceInfoResult, "<set-?>");
         mantraDeviceInfoResult = _mantraDeviceInfoResult;
     }

@@ -3,17 +3,18 @@ package com.ixterix.formaxpay;
 import android.content.Intent;
 import android.os.Bundle;
 
-import g.a.c.a.i_2;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import io.flutter.embedding.android.j_2;
-import io.flutter.embedding.engine.FlutterEngine;
 
 /**
  * 通过方法通道向 Flutter 暴露指纹 RD 服务的调用。
  */
-public final class MainActivity extends j_2 {
+public final class MainActivity extends FlutterActivity {
     /**
      * Must match the channel name used on the Dart side, or calls never reach this handler.
      */
@@ -23,37 +24,37 @@ public final class MainActivity extends j_2 {
     private static final String NO_RESULT = "The RD service returned no result";
 
     @Override
-    public void b(final FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(final FlutterEngine flutterEngine) {
         Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
-        super.b(flutterEngine);
-        g.a.c.a.b_2 messenger = flutterEngine.getDartExecutor().a();
-        g.a.c.a.j_2 methodChannel = new g.a.c.a.j_2(messenger, channel);
-        methodChannel.a(new g.a.c.a.j_2.c_2() {
+        super.configureFlutterEngine(flutterEngine);
+        BinaryMessenger messenger = flutterEngine.getDartExecutor().getBinaryMessenger();
+        MethodChannel methodChannel = new MethodChannel(messenger, channel);
+        methodChannel.setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
-            public final void onMethodCall(i_2 call, g.a.c.a.j_2.d_2 result) {
+            public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(result, "result");
 
                 // Both names send the same info request and share one stored callback.
-                if (Intrinsics.areEqual(call.a, "getDeviceInfo") ||
-                        Intrinsics.areEqual(call.a, "getRdServiceInfo")) {
+                if (Intrinsics.areEqual(call.method, "getDeviceInfo") ||
+                        Intrinsics.areEqual(call.method, "getRdServiceInfo")) {
 
                     queryFingerprintInfo();
                     // The callback sits in a static slot until onActivityResult answers it; a
                     // second call before then replaces the first.
                     FingerprintResults.setDeviceInfoResult(result);
 
-                } else if (Intrinsics.areEqual(call.a, "getAuthenticationInfo")) {
+                } else if (Intrinsics.areEqual(call.method, "getAuthenticationInfo")) {
 
                     startFingerprintCapture();
                     FingerprintResults.setAuthenticationInfoResult(result);
 
-                } else if (Intrinsics.areEqual(call.a, "getMantraRdServiceInfo")) {
+                } else if (Intrinsics.areEqual(call.method, "getMantraRdServiceInfo")) {
 
                     queryMantraInfo();
                     FingerprintResults.setMantraDeviceInfoResult(result);
 
-                } else if (Intrinsics.areEqual(call.a, "getMantraAuthenticationInfo")) {
+                } else if (Intrinsics.areEqual(call.method, "getMantraAuthenticationInfo")) {
 
                     startMantraCapture();
                     FingerprintResults.setMantraAuthenticationInfoResult(result);
@@ -61,7 +62,7 @@ public final class MainActivity extends j_2 {
                 } else {
 
                     // Any method name not matched above ends here.
-                    result.a();
+                    result.notImplemented();
 
                 }
             }
@@ -129,41 +130,41 @@ public final class MainActivity extends j_2 {
 
         if (_requestCode == 100) {
             // -1 is Activity.RESULT_OK; any other result code, or no extras, is answered with an error.
-            if (_resultCode != -1) { FingerprintResults.getDeviceInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (_resultCode != -1) { FingerprintResults.getDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
-            if (bundle == null) { FingerprintResults.getDeviceInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (bundle == null) { FingerprintResults.getDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             // Only RD_SERVICE_INFO is sent back. A missing key yields an empty string, not null.
             String deviceInfo = bundle.getString("DEVICE_INFO", "");
             String rdServiceInfo = bundle.getString("RD_SERVICE_INFO", "");
             // Throws if no callback was stored for this request.
-            g.a.c.a.j_2.d_2 result = FingerprintResults.getDeviceInfoResult();
-            result.a(rdServiceInfo);
+            MethodChannel.Result result = FingerprintResults.getDeviceInfoResult();
+            result.success(rdServiceInfo);
         }
         else if (_requestCode == 1101) {
-            if (_resultCode != -1) { FingerprintResults.getMantraDeviceInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (_resultCode != -1) { FingerprintResults.getMantraDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
-            if (bundle == null) { FingerprintResults.getMantraDeviceInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (bundle == null) { FingerprintResults.getMantraDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             String deviceInfo = bundle.getString("DEVICE_INFO", "");
             String rdServiceInfo = bundle.getString("RD_SERVICE_INFO", "");
-            g.a.c.a.j_2.d_2 result = FingerprintResults.getMantraDeviceInfoResult();
-            result.a(rdServiceInfo);
+            MethodChannel.Result result = FingerprintResults.getMantraDeviceInfoResult();
+            result.success(rdServiceInfo);
         }
         else if (_requestCode == 101) {
-            if (_resultCode != -1) { FingerprintResults.getAuthenticationInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (_resultCode != -1) { FingerprintResults.getAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
-            if (bundle == null) { FingerprintResults.getAuthenticationInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (bundle == null) { FingerprintResults.getAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             // PID_DATA holds the capture result; a missing key yields an empty string.
             String pidData = bundle.getString("PID_DATA", "");
-            g.a.c.a.j_2.d_2 result = FingerprintResults.getAuthenticationInfoResult();
-            result.a(pidData);
+            MethodChannel.Result result = FingerprintResults.getAuthenticationInfoResult();
+            result.success(pidData);
         }
         else if (_requestCode == 1105) {
-            if (_resultCode != -1) { FingerprintResults.getMantraAuthenticationInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (_resultCode != -1) { FingerprintResults.getMantraAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
-            if (bundle == null) { FingerprintResults.getMantraAuthenticationInfoResult().b(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (bundle == null) { FingerprintResults.getMantraAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             String pidData = bundle.getString("PID_DATA", "");
-            g.a.c.a.j_2.d_2 result = FingerprintResults.getMantraAuthenticationInfoResult();
-            result.a(pidData);
+            MethodChannel.Result result = FingerprintResults.getMantraAuthenticationInfoResult();
+            result.success(pidData);
         }
     }
 }

@@ -5,8 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import g.a.c.a.i_2;
-import g.a.c.a.j_2;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,44 +24,44 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     /** What the Dart side got back for one method call. */
-    static final class Reply implements j_2.d_2 {
+    static final class Reply implements MethodChannel.Result {
         String answer = "no answer";
 
         @Override
-        public void a(Object value) {
+        public void success(Object value) {
             answer = "value: " + value;
         }
 
         @Override
-        public void b(String code, String message, Object details) {
+        public void error(String code, String message, Object details) {
             answer = "error " + code + ": " + message;
         }
 
         @Override
-        public void a() {
+        public void notImplemented() {
             answer = "not implemented";
         }
     }
 
     /** Launches the package's launcher activity, built and set up by Robolectric. */
-    static io.flutter.embedding.android.j_2 launch() throws ClassNotFoundException {
+    static FlutterActivity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends io.flutter.embedding.android.j_2> activity = Class.forName(
-                intent.getComponent().getClassName()).asSubclass(io.flutter.embedding.android.j_2.class);
+        Class<? extends FlutterActivity> activity = Class.forName(
+                intent.getComponent().getClassName()).asSubclass(FlutterActivity.class);
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
     /** Sends a method call on a channel through the engine's messenger, as the Dart side does. */
-    static Reply call(io.flutter.embedding.android.j_2 activity, String channel, String method) {
+    static Reply call(FlutterActivity activity, String channel, String method) {
         Reply reply = new Reply();
-        activity.getFlutterEngine().getDartExecutor().a().send(channel, new i_2(method), reply);
+        activity.getFlutterEngine().getDartExecutor().getBinaryMessenger().send(channel, new MethodCall(method), reply);
         return reply;
     }
 
     @Test
     public void start() throws Exception {
-        io.flutter.embedding.android.j_2 activity = launch();
+        FlutterActivity activity = launch();
         Reply reply = call(activity, System.getProperty("channel", "com.flutter.dev/bio"),
                 System.getProperty("method", ""));
         IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();

@@ -1,4 +1,4 @@
-package g.a.c.a;
+package io.flutter.plugin.common;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -7,18 +7,18 @@ import java.util.Map;
  * Stand-in for the Flutter engine's messenger (the engine is a host, not rebuilt): keeps the handler
  * each channel name has and delivers the Dart side's method calls to it.
  */
-public final class b_2 {
-    private final Map<String, j_2.c_2> handlers = new HashMap<>();
+public final class BinaryMessenger {
+    private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
 
-    void setHandler(String channel, j_2.c_2 handler) {
+    void setHandler(String channel, MethodChannel.MethodCallHandler handler) {
         handlers.put(channel, handler);
     }
 
     /** Sends a method call on a channel, as the Dart side does; with no handler there it is not implemented. */
-    public void send(String channel, i_2 call, j_2.d_2 reply) {
-        j_2.c_2 handler = handlers.get(channel);
+    public void send(String channel, MethodCall call, MethodChannel.Result reply) {
+        MethodChannel.MethodCallHandler handler = handlers.get(channel);
         if (handler == null) {
-            reply.a();
+            reply.notImplemented();
         } else {
             handler.onMethodCall(call, reply);
         }

@@ -7,20 +7,20 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 /**
  * Stand-in for the Flutter activity (the engine is a host, not rebuilt): when created it makes an
- * engine and hands it to {@link #b(FlutterEngine)} for the app to configure.
+ * engine and hands it to {@link #configureFlutterEngine(FlutterEngine)} for the app to configure.
  */
-public class j_2 extends Activity {
+public class FlutterActivity extends Activity {
     private FlutterEngine flutterEngine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine();
-        b(flutterEngine);
+        configureFlutterEngine(flutterEngine);
     }
 
     /** Configures the engine; the app overrides it. */
-    public void b(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 
     /** The engine, for whoever plays the Dart side. */

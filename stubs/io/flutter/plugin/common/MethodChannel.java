@@ -1,36 +1,36 @@
-package g.a.c.a;
+package io.flutter.plugin.common;
 
 /**
  * Stand-in for the Flutter engine's method channel (the engine is a host, not rebuilt).
  */
-public final class j_2 {
-    private final b_2 messenger;
+public final class MethodChannel {
+    private final BinaryMessenger messenger;
     private final String name;
 
-    public j_2(b_2 messenger, String name) {
+    public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }
 
     /** Sets the handler for this channel's name on the messenger. */
-    public void a(c_2 handler) {
+    public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setHandler(name, handler);
     }
 
     /** Handles the method calls that arrive on a channel. */
-    public interface c_2 {
-        void onMethodCall(i_2 call, d_2 result);
+    public interface MethodCallHandler {
+        void onMethodCall(MethodCall call, Result result);
     }
 
     /** The reply to one method call. */
-    public interface d_2 {
+    public interface Result {
         /** Answers with a value. */
-        void a(Object value);
+        void success(Object value);
 
         /** Answers with an error: its code, message and details. */
-        void b(String code, String message, Object details);
+        void error(String code, String message, Object details);
 
         /** Answers that the method is not implemented. */
-        void a();
+        void notImplemented();
     }
 }
