@@ -129,42 +129,36 @@ public final class MainActivity extends FlutterActivity {
         super.onActivityResult(_requestCode, _resultCode, _data);
 
         if (_requestCode == 100) {
-            // -1 is Activity.RESULT_OK; any other result code, or no extras, is answered with an error.
-            if (_resultCode != -1) { FingerprintResults.getDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            // Any result code other than RESULT_OK, or no extras, is answered with an error.
+            if (_resultCode != RESULT_OK) { FingerprintResults.getDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
             if (bundle == null) { FingerprintResults.getDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             // Only RD_SERVICE_INFO is sent back. A missing key yields an empty string, not null.
-            String deviceInfo = bundle.getString("DEVICE_INFO", "");
             String rdServiceInfo = bundle.getString("RD_SERVICE_INFO", "");
             // Throws if no callback was stored for this request.
-            MethodChannel.Result result = FingerprintResults.getDeviceInfoResult();
-            result.success(rdServiceInfo);
+            FingerprintResults.getDeviceInfoResult().success(rdServiceInfo);
         }
         else if (_requestCode == 1101) {
-            if (_resultCode != -1) { FingerprintResults.getMantraDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (_resultCode != RESULT_OK) { FingerprintResults.getMantraDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
             if (bundle == null) { FingerprintResults.getMantraDeviceInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
-            String deviceInfo = bundle.getString("DEVICE_INFO", "");
             String rdServiceInfo = bundle.getString("RD_SERVICE_INFO", "");
-            MethodChannel.Result result = FingerprintResults.getMantraDeviceInfoResult();
-            result.success(rdServiceInfo);
+            FingerprintResults.getMantraDeviceInfoResult().success(rdServiceInfo);
         }
         else if (_requestCode == 101) {
-            if (_resultCode != -1) { FingerprintResults.getAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (_resultCode != RESULT_OK) { FingerprintResults.getAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
             if (bundle == null) { FingerprintResults.getAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             // PID_DATA holds the capture result; a missing key yields an empty string.
             String pidData = bundle.getString("PID_DATA", "");
-            MethodChannel.Result result = FingerprintResults.getAuthenticationInfoResult();
-            result.success(pidData);
+            FingerprintResults.getAuthenticationInfoResult().success(pidData);
         }
         else if (_requestCode == 1105) {
-            if (_resultCode != -1) { FingerprintResults.getMantraAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
+            if (_resultCode != RESULT_OK) { FingerprintResults.getMantraAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             Bundle bundle = _data.getExtras();
             if (bundle == null) { FingerprintResults.getMantraAuthenticationInfoResult().error(String.valueOf(_resultCode), NO_RESULT, null); return; }
             String pidData = bundle.getString("PID_DATA", "");
-            MethodChannel.Result result = FingerprintResults.getMantraAuthenticationInfoResult();
-            result.success(pidData);
+            FingerprintResults.getMantraAuthenticationInfoResult().success(pidData);
         }
     }
 }
