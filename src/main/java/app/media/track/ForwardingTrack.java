@@ -46,8 +46,8 @@ public class ForwardingTrack implements SampleTrack {
     }
 
     @Override
-    public MediaFormat getFormat(SampleBuffer mSampleBuffer) {
-        return delegate.getFormat(mSampleBuffer);
+    public MediaFormat getFormat(SampleBuffer sampleBuffer) {
+        return delegate.getFormat(sampleBuffer);
     }
 
     @Override
@@ -66,8 +66,8 @@ public class ForwardingTrack implements SampleTrack {
     }
 
     @Override
-    public void selectTrack(SampleBuffer mSampleBuffer) {
-        delegate.selectTrack(mSampleBuffer);
+    public void selectTrack(SampleBuffer sampleBuffer) {
+        delegate.selectTrack(sampleBuffer);
     }
 
     @Override

@@ -14,13 +14,13 @@ public interface SampleTrack {
 
     void setBuffer(SampleBuffer sampleBuffer);
 
-    MediaFormat getFormat(SampleBuffer mSampleBuffer);
+    MediaFormat getFormat(SampleBuffer sampleBuffer);
 
     void readSample(BufferInfo info);
 
     boolean isEnded();
 
-    boolean readSampleData(SampleBuffer mSampleBuffer);
+    boolean readSampleData(SampleBuffer sampleBuffer);
 
     long getDurationUs();
 
@@ -28,7 +28,7 @@ public interface SampleTrack {
 
     void reset();
 
-    void selectTrack(SampleBuffer mSampleBuffer);
+    void selectTrack(SampleBuffer sampleBuffer);
 
     long getSampleTime();
 

@@ -7,7 +7,7 @@ import app.media.log.DebugLog;
  * 对 SampleTrack 进行右侧或左侧裁剪所用的类
  */
 public class TrimmedTrack extends ForwardingTrack {
-    private static final String TAG = "e";
+    private static final String TAG = "TrimmedTrack";
 
     static {
         new DebugLog(TAG);

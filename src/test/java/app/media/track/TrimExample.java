@@ -38,7 +38,7 @@ public class TrimExample {
         }
 
         @Override
-        public MediaFormat getFormat(SampleBuffer mSampleBuffer) {
+        public MediaFormat getFormat(SampleBuffer sampleBuffer) {
             return null;
         }
 
@@ -55,7 +55,7 @@ public class TrimExample {
 
         /** Reads the current sample and moves on to the next. */
         @Override
-        public boolean readSampleData(SampleBuffer mSampleBuffer) {
+        public boolean readSampleData(SampleBuffer sampleBuffer) {
             if (isEnded()) {
                 return false;
             }
@@ -82,7 +82,7 @@ public class TrimExample {
         }
 
         @Override
-        public void selectTrack(SampleBuffer mSampleBuffer) {
+        public void selectTrack(SampleBuffer sampleBuffer) {
             // Its only track is always selected.
         }
 
